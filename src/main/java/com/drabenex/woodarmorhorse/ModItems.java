@@ -10,6 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModItems {
     private static boolean isInitialised;
+    private static final CreativeModeTab TAB = new ItemGroupWoodArmor();
     /**
      * Entries are named under MODID, for example "woodarmorhorse:oak_horse_armor". Nothing reaches
      * the item registry until register attaches this to the mod bus.
@@ -42,6 +43,6 @@ public class ModItems {
      * Each call builds fresh properties, so items never share one Properties instance.
      */
     private static Item.Properties defaultItemProperties() {
-        return new Item.Properties().m_41491_(CreativeModeTab.f_40753_);
+        return new Item.Properties().m_41491_(TAB);
     }
 }
