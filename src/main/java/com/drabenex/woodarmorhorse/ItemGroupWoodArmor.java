@@ -1,7 +1,6 @@
 package com.drabenex.woodarmorhorse;
 
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.HorseArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -17,8 +16,6 @@ public class ItemGroupWoodArmor extends CreativeModeTab {
     @Override
     @OnlyIn(Dist.CLIENT)
     public ItemStack m_6976_() {
-        // Throws ClassCastException unless the registered spruce armor item is a HorseArmorItem.
-        HorseArmorItem armorItem = (HorseArmorItem) ModItems.SPRUCE_HORSE_ARMOR.get();
-        return armorItem.m_7968_();
+        return ModItems.SPRUCE_HORSE_ARMOR.get().m_7968_();
     }
 }
