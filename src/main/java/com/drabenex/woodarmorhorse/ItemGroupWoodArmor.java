@@ -7,7 +7,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class ItemGroupWoodArmor extends CreativeModeTab {
     public ItemGroupWoodArmor() {
-        super("woodarmorhorse");
+        super(WoodArmorHorse.MODID);
     }
 
     /**

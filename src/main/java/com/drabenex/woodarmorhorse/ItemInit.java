@@ -53,8 +53,7 @@ public class ItemInit {
 
 
     public static void registerItem(class_1792 item, String id) {
-        // The namespace literal must stay equal to WoodHorseArmor.MOD_ID.
-        class_2378.method_10230(class_7923.field_41178, new class_2960("woodarmorhorse", id), item);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(WoodHorseArmor.MOD_ID, id), item);
         // The listener runs whenever the tab's entries are built, not now, so the group may be
         // registered after this call.
         ItemGroupEvents.modifyEntriesEvent(WoodHorseArmor.ITEM_GROUP).register(content -> content.method_45421(item));
